@@ -106,7 +106,7 @@ public class AppUtils {
 
     // Traverse array elements
     for (int i = 0; i < data.length; i++) {
-        if (i==0) {
+        if (sb.length()==0) {
             if (data[i] == null || data[i].equals("")) {
 
             } else {
